@@ -26,6 +26,10 @@ public class class_1309 extends class_1297 {
         return maxHealth;
     }
 
+    public class_2561 method_5797() {
+        return customName;
+    }
+
     public void method_5665(class_2561 name) {
         customName = name;
     }

@@ -10,9 +10,13 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 @Environment(EnvType.CLIENT)
 public class NameTagEntityHealthIndicatorClient implements ClientModInitializer {
     private boolean enabled = true;
+    private final Map<class_1309, class_2561> originalNames = new WeakHashMap<>();
 
     @Override
     public void onInitializeClient() {
@@ -25,13 +29,12 @@ public class NameTagEntityHealthIndicatorClient implements ClientModInitializer 
 
             for (class_1297 entity : client.field_1687.method_18112()) {
                 if (entity instanceof class_1309 livingEntity) {
-                    // With the toggle off, every matching entity is cleared on each tick, not just
-                    // once, so labels never survive the switch.
+                    // With the toggle off, each labelled entity gets back the name it had before.
                     if (enabled) {
                         updateHealthBar(livingEntity);
-                    } else {
+                    } else if (originalNames.containsKey(livingEntity)) {
                         livingEntity.method_5880(false);
-                        livingEntity.method_5665(null);
+                        livingEntity.method_5665(originalNames.remove(livingEntity));
                     }
                 }
             }
@@ -76,6 +79,7 @@ public class NameTagEntityHealthIndicatorClient implements ClientModInitializer 
         String displayName = entity.method_5864().method_5897().getString();
         String healthDisplay = String.format(" -§o %.1f§rHP", currentHealth);
 
+        if (!originalNames.containsKey(entity)) originalNames.put(entity, entity.method_5797());
         entity.method_5665(class_2561.method_43470(displayName + ": " + healthBar.toString() + healthDisplay));
         entity.method_5880(true);
     }
