@@ -80,7 +80,7 @@ public class NameTagEntityHealthIndicatorClient implements ClientModInitializer 
         String healthDisplay = String.format(" -§o %.1f§rHP", currentHealth);
 
         if (!originalNames.containsKey(entity)) originalNames.put(entity, entity.method_5797());
-        entity.method_5665(class_2561.method_43470(displayName + ": " + healthBar.toString() + healthDisplay));
+        entity.method_5665(class_2561.method_43470(displayName + ": " + healthBar + healthDisplay));
         entity.method_5880(true);
     }
 }
